@@ -1,0 +1,4 @@
+package io.ralvifen.deps.tekton.pipeline.pod;
+
+public class Template {
+}

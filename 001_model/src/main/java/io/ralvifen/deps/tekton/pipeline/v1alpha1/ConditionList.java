@@ -1,0 +1,4 @@
+package io.ralvifen.deps.tekton.pipeline.v1alpha1;
+
+public class ConditionList {
+}

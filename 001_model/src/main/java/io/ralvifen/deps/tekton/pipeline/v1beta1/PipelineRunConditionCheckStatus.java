@@ -1,0 +1,4 @@
+package io.ralvifen.deps.tekton.pipeline.v1beta1;
+
+public class PipelineRunConditionCheckStatus {
+}

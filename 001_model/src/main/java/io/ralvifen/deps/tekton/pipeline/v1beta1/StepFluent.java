@@ -1,0 +1,6 @@
+package io.ralvifen.deps.tekton.pipeline.v1beta1;
+
+import io.ralvifen.deps.kubernetes.api.builder.Fluent;
+
+public interface StepFluent<A extends StepFluent<A>> extends Fluent<A> {
+}

@@ -1,0 +1,4 @@
+package io.ralvifen.deps.tekton.resource.v1alpha1;
+
+public class PipelineResource {
+}

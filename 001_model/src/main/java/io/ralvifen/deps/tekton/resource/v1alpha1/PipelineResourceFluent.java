@@ -1,0 +1,6 @@
+package io.ralvifen.deps.tekton.resource.v1alpha1;
+
+import io.ralvifen.deps.kubernetes.api.builder.Fluent;
+
+public interface PipelineResourceFluent<A extends PipelineResourceFluent<A>> extends Fluent<A> {
+}
