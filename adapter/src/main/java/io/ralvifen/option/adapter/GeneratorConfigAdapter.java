@@ -32,7 +32,7 @@ public class GeneratorConfigAdapter {
     return new GeneratorConfig(
         null,
         null,
-        (String) (instance instanceof Map ? instance.getOrDefault("inputPath", "") : ""),
-        (String) (instance instanceof Map ? instance.getOrDefault("outputPath", "") : ""));
+        (String) (instance != null ? instance.getOrDefault("inputPath", "") : ""),
+        (String) (instance != null ? instance.getOrDefault("outputPath", "") : ""));
   }
 }
